@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): only what GarraVo calls.
+package net.minecraft.item;
+
+public class ItemStack {
+    public ItemStack(Item item) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10): only what GarraVo calls.
+package net.minecraft.util;
+
+public class ChatComponentText {
+    public final String text;
+
+    public ChatComponentText(String text) { this.text = text; }
+}

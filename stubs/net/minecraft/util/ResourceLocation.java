@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): only what GarraVo calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public ResourceLocation(String path) {
+    }
+}
