@@ -2,13 +2,5 @@
 package net.minecraft.util;
 
 public class Vec3 {
-    public final double x, y, z;
-
-    private Vec3(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public static Vec3 func_72443_a(double x, double y, double z) { return new Vec3(x, y, z); }
+    public static Vec3 func_72443_a(double x, double y, double z) { return new Vec3(); }
 }

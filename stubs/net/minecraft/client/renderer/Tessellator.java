@@ -7,7 +7,7 @@ import java.util.List;
 public class Tessellator {
     public static Tessellator field_78398_a = new Tessellator();
     /** Each vertex is x, y, z, then u, v when given. */
-    public List<double[]> batch = new ArrayList<double[]>();
+    private List<double[]> batch = new ArrayList<double[]>();
     public List<double[]> lastDrawn;
     public int[] color;
 
