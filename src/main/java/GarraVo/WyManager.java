@@ -18,8 +18,7 @@ public class WyManager {
      */
     public static void addITEM(Item item, String localizedName, CreativeTabs tab){
         
-          String file = item.getClass().getPackage().getName();
-          String forMod = file.toLowerCase();
+          String forMod = item.getClass().getPackage().getName().toLowerCase();
           // Strips whitespace, apostrophes and hyphens, then lowercases: "Straw Hat's Sword-1"
           // becomes "strawhatssword1". Names differing only in those characters map to the same
           // name.
@@ -36,26 +35,25 @@ public class WyManager {
           LanguageRegistry.addName(item, localizedName);
     }
     
-    public static void addBLOCK(Block item, String localizedName, float hard, CreativeTabs tab, Class<? extends TileEntity> tile){
+    public static void addBLOCK(Block block, String localizedName, float hard, CreativeTabs tab, Class<? extends TileEntity> tile){
         
-          String file = item.getClass().getPackage().getName();
-          String forMod = file.toLowerCase();
+          String forMod = block.getClass().getPackage().getName().toLowerCase();
           String trueName = localizedName.replaceAll("\\s+", "").replaceAll("'", "").replaceAll("-", "").toLowerCase();
           
           if (tab != null){
-              item.func_149663_c(trueName).func_149658_d(forMod + ":" + trueName).func_149711_c(hard).func_149647_a(tab);        
+              block.func_149663_c(trueName).func_149658_d(forMod + ":" + trueName).func_149711_c(hard).func_149647_a(tab);        
           } else {
-              item.func_149663_c(trueName).func_149658_d(forMod + ":" + trueName).func_149711_c(hard);
+              block.func_149663_c(trueName).func_149658_d(forMod + ":" + trueName).func_149711_c(hard);
           }
           
-          GameRegistry.registerBlock(item, trueName);
+          GameRegistry.registerBlock(block, trueName);
           
           if (tile != null){
               // Tile entities are registered under localizedName, not the stripped name.
               GameRegistry.registerTileEntity(tile, localizedName);
           }        
           
-          LanguageRegistry.addName(item, localizedName);
+          LanguageRegistry.addName(block, localizedName);
     }
     
     /**
