@@ -50,9 +50,9 @@ public class WyHelper {
     /**
      * Prefixes every character with a random colour from the table below.
      */
-    public static String makeFabulous(String parString){ 
+    public static String makeFabulous(String text){ 
         
-        int stringLength = parString.length();
+        int stringLength = text.length();
     
         // Also required because nextInt needs a positive bound, so an empty string would throw.
         if (stringLength < 1)    { 
@@ -70,7 +70,7 @@ public class WyHelper {
         for (int i = 0; i < stringLength; i++){ 
             // The bound is the string length, so short strings only reach the first colours: a
             // 3-character string only gets RED, GOLD or YELLOW.
-            outputString = outputString + colorChar[rand.nextInt(stringLength) % 10] + parString.substring(i, i+1);
+            outputString = outputString + colorChar[rand.nextInt(stringLength) % colorChar.length] + text.substring(i, i+1);
         }
     
         return outputString;
