@@ -62,8 +62,7 @@ public class RenderMobs extends RenderLiving{
       // Morph renderers return the static location held by AbstractClientPlayer in place of
       // texture.
       if (isMorph){
-          ResourceLocation resourcelocation = AbstractClientPlayer.field_110314_b;
-          return resourcelocation;
+          return AbstractClientPlayer.field_110314_b;
       }
         return texture;        
 
